@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valterel.allahlivewallpaper.R;
+
+public class ActivityImageDisplayBindingImpl extends ActivityImageDisplayBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Values are bindings-array indexes 1 to 3. Index 0 is the root layout.
+    sViewsWithIds.put(R.id.fullscreen_content, 1);
+    sViewsWithIds.put(R.id.fullscreen_content_controls, 2);
+    sViewsWithIds.put(R.id.dummy_button, 3);
+  }
+  // views
+  public final FrameLayout rootLayout;
+
+  public ActivityImageDisplayBindingImpl(b.k.d_2 bindingComponent, View root) {
+    // 4 is the array size: the root plus three views with ids.
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+  }
+
+  private ActivityImageDisplayBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (Button) bindings[3]
+      , (ImageView) bindings[1]
+      , (LinearLayout) bindings[2]
+      );
+    this.rootLayout = (android.widget.FrameLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(b.k.g.a_2.dataBinding, this);
+    markDirty();
+  }
+  /**
+   * -1 applies only until markDirty sets 0x1 in the constructor.
+   */
+  public long dirtyFlags = -1L;
+
+  public void markDirty() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    d();
+  }
+
+  @Override
+  public void a() {
+    // Clears every flag, so c() reports false until markDirty runs again.
+    synchronized(this) {
+        dirtyFlags = 0x0L;
+    }
+  }
+
+  @Override
+  public boolean c() {
+    synchronized(this) {
+      // Any non-zero value counts as dirty.
+      if (dirtyFlags != 0) {
+          return true;
+      }
+    }
+    return false;
+  }
+}
