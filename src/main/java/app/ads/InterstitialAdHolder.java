@@ -1,18 +1,18 @@
 package app.ads;
 
-import c.d.b.b.a.d_2;
-import c.d.b.b.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shared ad requests and the interstitial ad instance.
  */
 public final class InterstitialAdHolder {
-    public static d_2 adRequestInterstitial;
+    public static AdRequest adRequestInterstitial;
     /**
      * null until assigned. InterstitialAdLoader throws if it is still null.
      */
-    public static h_2 interstitialAd;
-    public static d_2 adRequest;
+    public static InterstitialAd mInterstitialAd;
+    public static AdRequest adRequestBanner;
     /**
      * Carries no state. All shared values are static fields.
      */

@@ -1,77 +1,80 @@
 package app.ads;
 
-import c.d.b.b.a.d_2;
-import c.d.b.b.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fresh request and loads the interstitial ad again.
  */
-public final class InterstitialAdLoader extends c.d.b.b.a.b_2 {
+public final class InterstitialAdLoader extends AdListener {
     @Override
-    public void a() {
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 request = builder.a();
-        f.d.a.a_2.a(request, "AdRequest.Builder().build()");
+    public void onAdClosed() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        Intrinsics.checkNotNullExpressionValue(request, "AdRequest.Builder().build()");
         // A new request replaces the shared one on every call, so earlier requests are not reused.
         InterstitialAdHolder.adRequestInterstitial = request;
-        h_2 interstitialAd = InterstitialAdHolder.interstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdHolder.mInterstitialAd;
         // interstitialAd must be set before this runs. If it is still null, the method ends in
         // `throw null`, a NullPointerException.
         if ((null == interstitialAd)) {
-            f.d.a.a_2.b("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
-        d_2 interstitialRequest = InterstitialAdHolder.adRequestInterstitial;
+        AdRequest interstitialRequest = InterstitialAdHolder.adRequestInterstitial;
         // This reads back the field assigned above and is non-null unless another thread changed
         // it in between.
         if ((null == interstitialRequest)) {
-            f.d.a.a_2.b("adRequestInterstitial");
+            Intrinsics.throwUninitializedPropertyAccessException("adRequestInterstitial");
             throw null;
         }
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     @Override
-    public void a(int errorCode) {
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 request = builder.a();
-        f.d.a.a_2.a(request, "AdRequest.Builder().build()");
+    public void onAdFailedToLoad(int errorCode) {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        Intrinsics.checkNotNullExpressionValue(request, "AdRequest.Builder().build()");
         InterstitialAdHolder.adRequestInterstitial = request;
-        h_2 interstitialAd = InterstitialAdHolder.interstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdHolder.mInterstitialAd;
         if ((null == interstitialAd)) {
-            f.d.a.a_2.b("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
-        d_2 interstitialRequest = InterstitialAdHolder.adRequestInterstitial;
+        AdRequest interstitialRequest = InterstitialAdHolder.adRequestInterstitial;
         if ((null == interstitialRequest)) {
-            f.d.a.a_2.b("adRequestInterstitial");
+            Intrinsics.throwUninitializedPropertyAccessException("adRequestInterstitial");
             throw null;
         }
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
     /**
      * No action for this event.
      */
     @Override
-    public void c() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void d() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onAdClicked() {
+        super.onAdClicked();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.binding.ActivityImageDisplayBindingImpl;
 import app.ui.binding.ActivityHomeBindingImpl;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Maps this app's layouts to the binding classes generated for them.
  */
-public class DataBinderMapper extends b.k.b_2 {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   /**
    * Keys are layout resource ids and values are the case numbers used below. SparseIntArray
    * returns 0 for an unknown key, so case numbers start at 1.
@@ -35,7 +35,7 @@ public class DataBinderMapper extends b.k.b_2 {
   }
 
   @Override
-  public ViewDataBinding a(d_2 bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
                                                                    View view, int layoutId) {
     // A layout not in the table yields 0, which skips to returning null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -79,7 +79,7 @@ public class DataBinderMapper extends b.k.b_2 {
   }
 
   @Override
-  public ViewDataBinding a(d_2 bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     // A null or empty array gives null. Otherwise only the tag of views[0] is checked, and this
     // method never returns a binding, even for a known layout.
@@ -97,10 +97,30 @@ public class DataBinderMapper extends b.k.b_2 {
   }
 
   @Override
-  public List<b.k.b_2> a() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single mapper added.
-    ArrayList<b.k.b_2> result = new ArrayList<b.k.b_2>(1);
-    result.add(new b.k.g.b.a_2());
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/activity_home_0": return R.layout.activity_home;
+      case "layout/activity_image_display_0": return R.layout.activity_image_display;
+      case "layout/activity_splash_0": return R.layout.activity_splash;
+      case "layout/custom_recycler_item_0": return R.layout.custom_recycler_item;
+      default: return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // These layouts declare no variables: BR holds only _all, id 0.
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import c.d.b.b.d.n.q;
 import c.d.b.b.g.a.mt1;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.LinkedHashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -31,8 +33,8 @@ public class StringUtil {
         return new RemoteException();
     }
 
-    public static c.d.b.b.e.a_2 readBinderInterface(Parcel parcel) {
-        final c.d.b.b.e.a_2 wrapper = c.d.b.b.e.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
+        final IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled after the read, so the caller must not use it afterwards.
         parcel.recycle();
         return wrapper;
@@ -41,7 +43,7 @@ public class StringUtil {
 
     public static String appendItemCount(RecyclerView view, final StringBuilder builder) {
         // This appends to the caller's builder, which keeps the added text.
-        builder.append(view.l());
+        builder.append(view.getAdapter().getItemCount());
         final String result = builder.toString();
         return result;
     }

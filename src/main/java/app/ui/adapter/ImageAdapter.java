@@ -1,11 +1,18 @@
 package app.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.CustomRecyclerItemBinding;
+
+import com.valterel.allahlivewallpaper.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the images array through CustomRecyclerItemBinding and passes clicks to the listener.
@@ -22,7 +29,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
         public ImageViewHolder(CustomRecyclerItemBinding binding) {
             // Java allows no statement before super(), so the null check has to run inside the
             // argument expression.
-            super(requireBinding(binding).d);
+            super(requireBinding(binding).getRoot());
             this.binding = binding;
             // Only the image view takes clicks, not the whole item.
             this.binding.imageView.setOnClickListener(this);
@@ -32,7 +39,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
         public void onClick(View view) {
             // The Integer element is unboxed to int here, so a null element throws
             // NullPointerException.
-            listener.onItemClick(binding.d, c(), images[c()]);
+            listener.onItemClick(binding.getRoot(), getAdapterPosition(), images[getAdapterPosition()]);
         }
     }
 
@@ -44,10 +51,10 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
         // images and the listener are required, and either being null ends in `throw null`, a
         // NullPointerException. context is not checked.
         if (null == images) {
-            f.d.a.a_2.a("images");
+            Intrinsics.checkNotNullParameter(images, "images");
             throw null;
         } else if (null == onItemClickListener) {
-            f.d.a.a_2.a("listener");
+            Intrinsics.checkNotNullParameter(onItemClickListener, "listener");
             throw null;
         } else {
             this.context = context;
@@ -56,12 +63,29 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
         }
     }
 
+    @Override
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        CustomRecyclerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.custom_recycler_item, parent, false);
+        return new ImageViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(ImageViewHolder holder, int position) {
+        holder.binding.imageView.setImageResource(images[position]);
+    }
+
+    @Override
+    public int getItemCount() {
+        return images.length;
+    }
+
     // Rejects a missing binding before the holder's root view is read from it.
     private static CustomRecyclerItemBinding requireBinding(CustomRecyclerItemBinding binding) {
         if (null != binding) {
             return binding;
         } else {
-            f.d.a.a_2.a("binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             throw null;
         }
     }

@@ -13,12 +13,12 @@ import com.google.android.gms.ads.AdView;
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final AdView adView;
 
-  public final RecyclerView wallpapers;
+  public final RecyclerView rvWallpapers;
 
   public ActivityHomeBinding(Object bindingComponent, View root, int localFieldCount,
     AdView adView, RecyclerView wallpapers) {
     super(bindingComponent, root, localFieldCount);
     this.adView = adView;
-    this.wallpapers = wallpapers;
+    this.rvWallpapers = wallpapers;
   }
 }

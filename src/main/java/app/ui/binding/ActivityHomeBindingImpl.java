@@ -23,52 +23,63 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public ActivityHomeBindingImpl(b.k.d_2 bindingComponent, View root) {
+  public ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 3 is the array size: the root plus the two views with ids.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ActivityHomeBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (AdView) bindings[2]
       , (RecyclerView) bindings[1]
       );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(b.k.g.a_2.dataBinding, this);
-    markDirty();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   /**
-   * Field initializers run after super() returns, so -1 holds only until markDirty sets 0x1 later
+   * Field initializers run after super() returns, so -1 holds only until invalidateAll sets 0x1 later
    * in the constructor.
    */
   public long dirtyFlags = -1L;
 
-  public void markDirty() {
-    // Writes and reads of dirtyFlags share this object's lock with a() and c().
+  @Override
+  public void invalidateAll() {
+    // Writes and reads of dirtyFlags share this object's lock with executeBindings() and hasPendingBindings().
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    // d() is called after the lock is released.
-    d();
+    // requestRebind() is called after the lock is released.
+    requestRebind();
   }
 
   @Override
-  public void a() {
-    // Clears every flag, so c() reports false until markDirty runs again.
+  public void executeBindings() {
+    // Clears every flag, so hasPendingBindings() reports false until invalidateAll runs again.
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Any non-zero value, including the initial -1, counts as dirty.
       if (dirtyFlags != 0) {
           return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -24,12 +24,12 @@ public class ActivityImageDisplayBindingImpl extends ActivityImageDisplayBinding
   // views
   public final FrameLayout rootLayout;
 
-  public ActivityImageDisplayBindingImpl(b.k.d_2 bindingComponent, View root) {
+  public ActivityImageDisplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 4 is the array size: the root plus three views with ids.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ActivityImageDisplayBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityImageDisplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (Button) bindings[3]
       , (ImageView) bindings[1]
@@ -37,37 +37,48 @@ public class ActivityImageDisplayBindingImpl extends ActivityImageDisplayBinding
       );
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(b.k.g.a_2.dataBinding, this);
-    markDirty();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   /**
-   * -1 applies only until markDirty sets 0x1 in the constructor.
+   * -1 applies only until invalidateAll sets 0x1 in the constructor.
    */
   public long dirtyFlags = -1L;
 
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    d();
+    requestRebind();
   }
 
   @Override
-  public void a() {
-    // Clears every flag, so c() reports false until markDirty runs again.
+  public void executeBindings() {
+    // Clears every flag, so hasPendingBindings() reports false until invalidateAll runs again.
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Any non-zero value counts as dirty.
       if (dirtyFlags != 0) {
           return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

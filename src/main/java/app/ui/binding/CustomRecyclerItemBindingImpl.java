@@ -20,47 +20,58 @@ public class CustomRecyclerItemBindingImpl extends CustomRecyclerItemBinding {
   // views
   public final RelativeLayout rootLayout;
 
-  public CustomRecyclerItemBindingImpl(b.k.d_2 bindingComponent, View root) {
+  public CustomRecyclerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 2 is the array size: the root plus the image view.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private CustomRecyclerItemBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private CustomRecyclerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (ImageView) bindings[1]
       );
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(b.k.g.a_2.dataBinding, this);
-    markDirty();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   /**
-   * -1 applies only until markDirty sets 0x1 in the constructor.
+   * -1 applies only until invalidateAll sets 0x1 in the constructor.
    */
   public long dirtyFlags = -1L;
 
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    d();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
-        // Clears every flag, so c() reports false until markDirty runs again.
+        // Clears every flag, so hasPendingBindings() reports false until invalidateAll runs again.
         dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
           return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

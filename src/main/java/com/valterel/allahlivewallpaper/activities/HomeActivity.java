@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeActivity extends AppCompatActivity implements ImageAdapter.OnItemClickListener {
+public final class HomeActivity extends AppCompatActivity implements ImageAdapter.OnImageClickListener {
 
     /**
      * Drawable ids passed as they are to the adapter.
@@ -118,7 +118,7 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         }
 
-        adListener.a(new InterstitialAdLoader());
+        adListener.setAdListener(new InterstitialAdLoader());
     }
 
     /**
@@ -134,14 +134,14 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         }
 
-        if (ad.a.b()) {
+        if (ad.isLoaded()) {
             InterstitialAd interstitialAd = InterstitialAdHolder.mInterstitialAd;
 
             if (interstitialAd == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             }
 
-            interstitialAd.a.c();
+            interstitialAd.show();
         }
     }
 
