@@ -19,7 +19,7 @@ public final class InterstitialAdLoader extends AdListener {
         InterstitialAdHolder.adRequestInterstitial = request;
         InterstitialAd interstitialAd = InterstitialAdHolder.mInterstitialAd;
         // interstitialAd must be set before this runs. If it is still null, the method ends in
-        // `throw null`, a NullPointerException.
+        // Kotlin's UninitializedPropertyAccessException.
         if ((null == interstitialAd)) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
