@@ -20,6 +20,7 @@ public final class SplashActivity extends AppCompatActivity {
      * Holds this activity, so the delayed task can pass it as the Intent's context.
      */
     public final Context context;
+    private Handler handler;
 
     public SplashActivity() {
         this.context = this;
@@ -42,13 +43,21 @@ public final class SplashActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(dataBinding, "DataBindingUtil.setConte\u2026activity_splash\n        )");
         ActivitySplashBinding binding = (ActivitySplashBinding) dataBinding;
         // Opens HomeActivity after 3000 ms (3 seconds). Handler() with no arguments runs the task
-        // on this thread's looper, which is the main thread during onCreate.
-        new Handler().postDelayed(new Runnable() {
+        // on this thread's looper, which is the main thread during onCreate. onDestroy drops it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 launchAndFinish(getContext(), HomeActivity.class);
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash screen before the delay ends cancels the launch and frees this activity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public final Context getContext() {
