@@ -47,8 +47,8 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.setConte\u2026s,R.layout.activity_home)");
 
         this.binding = (ActivityHomeBinding) binding;
-        // Two columns, laid out vertically (1 is VERTICAL).
-        this.layoutManager =new StaggeredGridLayoutManager(2, 1);
+        // Two columns, laid out vertically.
+        this.layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         this.adapter = new ImageAdapter(this, this.wallpapers, this);
         // binding was just assigned from a value checked non-null above, so these lateinit-style
         // checks cannot throw here.
