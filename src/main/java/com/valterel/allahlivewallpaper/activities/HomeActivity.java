@@ -100,25 +100,13 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
 
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId("");
-        InterstitialAd adUnitId = InterstitialAdHolder.mInterstitialAd;
-
-        if (adUnitId == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-        }
 
         if (InterstitialAdHolder.adRequestInterstitial == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adRequestInterstitial");
         }
 
-        adUnitId.loadAd(InterstitialAdHolder.adRequestInterstitial);
-
-        InterstitialAd adListener = InterstitialAdHolder.mInterstitialAd;
-
-        if (adListener == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-        }
-
-        adListener.setAdListener(new InterstitialAdLoader());
+        interstitialAd.loadAd(InterstitialAdHolder.adRequestInterstitial);
+        interstitialAd.setAdListener(new InterstitialAdLoader());
     }
 
     /**
@@ -135,13 +123,7 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
         }
 
         if (ad.isLoaded()) {
-            InterstitialAd interstitialAd = InterstitialAdHolder.mInterstitialAd;
-
-            if (interstitialAd == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-            }
-
-            interstitialAd.show();
+            ad.show();
         }
     }
 
@@ -154,9 +136,9 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
 
         Intrinsics.checkNotNullExpressionValue(request, "AdRequest.Builder().build()");
         InterstitialAdHolder.adRequestInterstitial = request;
-        InterstitialAd adRequest = InterstitialAdHolder.mInterstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdHolder.mInterstitialAd;
 
-        if (adRequest == null) {
+        if (interstitialAd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         }
 
@@ -164,7 +146,7 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
             Intrinsics.throwUninitializedPropertyAccessException("adRequestInterstitial");
         }
 
-        adRequest.loadAd(InterstitialAdHolder.adRequestInterstitial);
+        interstitialAd.loadAd(InterstitialAdHolder.adRequestInterstitial);
     }
 
     /**
