@@ -1,6 +1,5 @@
 package com.valterel.allahlivewallpaper.activities;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -156,9 +155,7 @@ public final class HomeActivity extends AppCompatActivity implements ImageAdapte
     @Override
     public void onItemClick(View view, int position, int id) {
 
-        Context applicationContext = this;
-        Class<?> className = ImageDisplayActivity.class;
-        Intent intent = new Intent(applicationContext, className);
+        Intent intent = new Intent(this, ImageDisplayActivity.class);
         intent.putExtra("imageData", id);
         startActivity(intent);
         // Called right after startActivity, so the slide animation replaces the default
