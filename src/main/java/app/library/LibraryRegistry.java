@@ -39,8 +39,7 @@ public class LibraryRegistry {
         final Set<Library> set = this.libraries;
         synchronized (set) {
             // This is a read-only view, not a copy. Later additions to the set show through it.
-            final Set<Library> set1 = Collections.unmodifiableSet(set);
-            return set1;
+            return Collections.unmodifiableSet(set);
         }
     }
 }
